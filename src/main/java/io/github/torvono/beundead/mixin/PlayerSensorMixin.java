@@ -4,7 +4,6 @@ import io.github.torvono.beundead.common.BeUndeadHelper;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import net.minecraft.class_1301;
@@ -47,8 +46,7 @@ public abstract class PlayerSensorMixin extends class_4148<class_1309> {
             .collect(Collectors.toList());
         // An empty list stores null, so no earlier player is kept.
         brain.method_18878(class_4140.field_18444, playersWithLineOfSight.isEmpty() ? null : playersWithLineOfSight.get(0));
-        Optional<class_1657> optional = playersWithLineOfSight.stream().filter(player -> class_4148.method_36982(entity, player)).findFirst();
         // Empty when no player passes both checks.
-        brain.method_18879(class_4140.field_22354, optional);
+        brain.method_18879(class_4140.field_22354, playersWithLineOfSight.stream().filter(player -> class_4148.method_36982(entity, player)).findFirst());
     }
 }
